@@ -1,0 +1,49 @@
+package net.mcreator.obsidianstickmodmubxontt.item;
+
+import net.mcreator.obsidianstickmodmubxontt.ObsidianstickmodmubxonttModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianstickmodmubxonttModElements.ModElement.Tag
+public class IronObsidianSwordItem extends ObsidianstickmodmubxonttModElements.ModElement {
+	@ObjectHolder("obsidianstickmodmubxontt:ironobsidiansword")
+	public static final Item block = null;
+
+	public IronObsidianSwordItem(ObsidianstickmodmubxonttModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2600;
+			}
+
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ironobsidiansword"));
+	}
+}

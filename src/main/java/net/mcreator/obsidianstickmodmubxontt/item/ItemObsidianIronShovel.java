@@ -1,0 +1,51 @@
+package net.mcreator.obsidianstickmodmubxontt.item;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.obsidianstickmodmubxontt.ElementsObsidianStickMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsObsidianStickMod.ModElement.Tag
+public class ItemObsidianIronShovel extends ElementsObsidianStickMod.ModElement {
+	@GameRegistry.ObjectHolder("obsidianstickmodmubxontt:obsidianironshovel")
+	public static final Item block = null;
+
+	public ItemObsidianIronShovel(ElementsObsidianStickMod instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANIRONSHOVEL", 2, 2250, 7f, 2f, 15)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("obsidianironshovel").setRegistryName("obsidianironshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianstickmodmubxontt:obsidianironshovel", "inventory"));
+	}
+}

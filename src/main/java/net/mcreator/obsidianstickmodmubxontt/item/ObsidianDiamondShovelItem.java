@@ -1,0 +1,49 @@
+package net.mcreator.obsidianstickmodmubxontt.item;
+
+import net.mcreator.obsidianstickmodmubxontt.ObsidianstickmodmubxonttModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianstickmodmubxonttModElements.ModElement.Tag
+public class ObsidianDiamondShovelItem extends ObsidianstickmodmubxonttModElements.ModElement {
+	@ObjectHolder("obsidianstickmodmubxontt:obsidiandiamondshovel")
+	public static final Item block = null;
+
+	public ObsidianDiamondShovelItem(ObsidianstickmodmubxonttModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3561;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidiandiamondshovel"));
+	}
+}

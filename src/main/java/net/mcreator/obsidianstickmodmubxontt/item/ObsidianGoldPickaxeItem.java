@@ -1,0 +1,49 @@
+package net.mcreator.obsidianstickmodmubxontt.item;
+
+import net.mcreator.obsidianstickmodmubxontt.ObsidianstickmodmubxonttModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianstickmodmubxonttModElements.ModElement.Tag
+public class ObsidianGoldPickaxeItem extends ObsidianstickmodmubxonttModElements.ModElement {
+	@ObjectHolder("obsidianstickmodmubxontt:obsidiangoldpickaxe")
+	public static final Item block = null;
+
+	public ObsidianGoldPickaxeItem(ObsidianstickmodmubxonttModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2032;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidiangoldpickaxe"));
+	}
+}
