@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Forge 1.14.4 (the host program, not served by any registry here): only what the mod calls.
+// It keeps the tier and the attack damage and speed that it is handed; Minecraft's mining and combat are not rebuilt.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.14.4 (the host program, not served by any registry here): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
