@@ -1,10 +1,20 @@
 package net.mcreator.obsidianstickmodmubxontt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import example.StartMod;
 import net.minecraft.item.IItemTier;
@@ -14,6 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ObsidianstickmodmubxonttModTest {
+	private static final String MODID = "obsidianstickmodmubxontt";
 	private static List<Item> items;
 
 	@BeforeAll
@@ -49,5 +60,32 @@ class ObsidianstickmodmubxonttModTest {
 		assertEquals(Arrays.asList(uses, efficiency, attackDamage, harvestLevel, enchantability, handedDamage, handedSpeed),
 				Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(),
 						tool.getAttackDamage(), tool.getAttackSpeed()), name);
+	}
+
+	@Test
+	void everyToolHasItsNameModelAndTexture() throws IOException {
+		String lang = read("assets/" + MODID + "/lang/en_us.json");
+		Pattern layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"" + MODID + ":([^\"]+)\"");
+		for (Item item : items) {
+			String name = item.getRegistryName();
+			assertTrue(lang.contains("\"item." + MODID + "." + name + "\""), name);
+			Matcher texture = layer0.matcher(read("assets/" + MODID + "/models/item/" + name + ".json"));
+			assertTrue(texture.find(), name);
+			try (InputStream png = resource("assets/" + MODID + "/textures/" + texture.group(1) + ".png")) {
+				assertEquals(16, ImageIO.read(png).getWidth(), name);
+			}
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream in = ObsidianstickmodmubxonttModTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		return in;
+	}
+
+	private static String read(String path) {
+		try (Scanner scanner = new Scanner(resource(path), StandardCharsets.UTF_8.name())) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 }
