@@ -2,7 +2,6 @@ package net.mcreator.obsidianstickmodmubxontt.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.obsidianstickmodmubxontt.ElementsObsidianStickMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class ItemObsidianDiamondShovel extends ElementsObsidianStickMod.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANDIAMONDSHOVEL", 3, 3561, 9f, 3f, 11)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANDIAMONDSHOVEL", 3, 3561, 9f, 3f, 11)) {
 			{
 				// attack speed
 				field_185065_c = -3f;

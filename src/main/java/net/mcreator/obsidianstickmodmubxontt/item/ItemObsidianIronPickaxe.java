@@ -2,7 +2,6 @@ package net.mcreator.obsidianstickmodmubxontt.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.obsidianstickmodmubxontt.ElementsObsidianStickMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class ItemObsidianIronPickaxe extends ElementsObsidianStickMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANIRONPICKAXE", 2, 2250, 7f, 2f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANIRONPICKAXE", 2, 2250, 7f, 2f, 15)) {
 			{
 				// attack speed
 				field_185065_c = -2.8f;

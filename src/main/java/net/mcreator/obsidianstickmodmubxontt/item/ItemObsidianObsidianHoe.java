@@ -2,7 +2,6 @@ package net.mcreator.obsidianstickmodmubxontt.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.obsidianstickmodmubxontt.ElementsObsidianStickMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class ItemObsidianObsidianHoe extends ElementsObsidianStickMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANOBSIDIANHOE", 3, 4500, 11f, 4f, 13)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANOBSIDIANHOE", 3, 4500, 11f, 4f, 13)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
